@@ -1,0 +1,6 @@
+package sh.tulang.auto;
+
+public interface ITulang {
+
+    String tulang();
+}
